@@ -1,0 +1,78 @@
+package ci.cetic.cuniculture;
+
+import fr.pcsoft.wdjava.ui.console.WDConsole;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+/** Runs the program as its README starts it, on an in-memory database of its own, with piped commands. */
+final class Programme
+{
+	private final String url = "jdbc:h2:mem:" + UUID.randomUUID() + ";DB_CLOSE_DELAY=-1";
+
+	/** Puts rows into the data files before a run (the rest of the application would have entered them). */
+	Programme donnees(String... sql) throws SQLException
+	{
+		try (Connection c = DriverManager.getConnection(url, "sa", ""); Statement st = c.createStatement())
+		{
+			st.execute("RUNSCRIPT FROM 'classpath:/cuniculture.sql'");
+			for (String s : sql)
+			{
+				st.execute(s);
+			}
+		}
+		return this;
+	}
+
+	/** Starts the program, types the commands, and returns all that it printed. */
+	String lancer(String... commandes)
+	{
+		System.setProperty("hf.url", url);
+		InputStream in = System.in;
+		PrintStream out = System.out;
+		ByteArrayOutputStream sortie = new ByteArrayOutputStream();
+		try
+		{
+			System.setIn(new ByteArrayInputStream((String.join("\n", commandes) + "\n").getBytes(StandardCharsets.UTF_8)));
+			System.setOut(new PrintStream(sortie, true, StandardCharsets.UTF_8));
+			WDConsole.main(new String[0]);
+		}
+		finally
+		{
+			System.setIn(in);
+			System.setOut(out);
+		}
+		String texte = sortie.toString(StandardCharsets.UTF_8);
+		out.print(texte);
+		return texte;
+	}
+
+	/** The rows of a query on the database, each as its columns' texts joined with "|". */
+	List<String> lignes(String sql) throws SQLException
+	{
+		List<String> l = new ArrayList<>();
+		try (Connection c = DriverManager.getConnection(url, "sa", ""); Statement st = c.createStatement(); ResultSet rs = st.executeQuery(sql))
+		{
+			while (rs.next())
+			{
+				StringBuilder sb = new StringBuilder();
+				for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++)
+				{
+					sb.append(i > 1 ? "|" : "").append(rs.getString(i));
+				}
+				l.add(sb.toString());
+			}
+		}
+		return l;
+	}
+}
