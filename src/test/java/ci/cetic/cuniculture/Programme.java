@@ -18,6 +18,11 @@ import java.util.UUID;
 /** Runs the program as its README starts it, on an in-memory database of its own, with piped commands. */
 final class Programme
 {
+	/** The agent who logs in, and the commands that log him in on FEN_IDENTIFICATION. */
+	static final String AGENT = "INSERT INTO t_personnel (nom_agent, prenoms_agnet, login_agent, mot_de_passe_agent, droit_agent)"
+		+ " VALUES ('Kouassi', 'Ama', 'akouassi', 'secret', 'admin')";
+	static final String[] CONNEXION = {"SAI_Login = akouassi", "SAI_Mot_de_passe = secret", "clic OPT_Valider"};
+
 	private final String url = "jdbc:h2:mem:" + UUID.randomUUID() + ";DB_CLOSE_DELAY=-1";
 
 	/** Puts rows into the data files before a run (the rest of the application would have entered them). */
@@ -37,6 +42,25 @@ final class Programme
 	/** Starts the program, types the commands, and returns all that it printed. */
 	String lancer(String... commandes)
 	{
+		return console(true, commandes);
+	}
+
+	/** Starts the program, logs the agent in, then types the commands. */
+	String connecter(String... commandes)
+	{
+		List<String> l = new ArrayList<>(List.of(CONNEXION));
+		l.addAll(List.of(commandes));
+		return lancer(l.toArray(new String[0]));
+	}
+
+	/** Types more commands into the program as the last run left it. */
+	String continuer(String... commandes)
+	{
+		return console(false, commandes);
+	}
+
+	private String console(boolean demarrer, String... commandes)
+	{
 		System.setProperty("hf.url", url);
 		InputStream in = System.in;
 		PrintStream out = System.out;
@@ -45,7 +69,14 @@ final class Programme
 		{
 			System.setIn(new ByteArrayInputStream((String.join("\n", commandes) + "\n").getBytes(StandardCharsets.UTF_8)));
 			System.setOut(new PrintStream(sortie, true, StandardCharsets.UTF_8));
-			WDConsole.main(new String[0]);
+			if (demarrer)
+			{
+				WDConsole.main(new String[0]);
+			}
+			else
+			{
+				WDConsole.boucle();
+			}
 		}
 		finally
 		{
@@ -53,7 +84,6 @@ final class Programme
 			System.setOut(out);
 		}
 		String texte = sortie.toString(StandardCharsets.UTF_8);
-		out.print(texte);
 		return texte;
 	}
 

@@ -30,15 +30,21 @@ import org.w3c.dom.NodeList;
 
 public class WDConsole
 {
-	private static BufferedReader entree = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+	private static BufferedReader entree;
 
 	public static void main(String[] args)
 	{
-		entree = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		GWDPcuniculture.WDLanceur lanceur = new GWDPcuniculture.WDLanceur();
 		afficherSplashScreen(new WDSplashScreenGen());
 		lanceur.init();
 		lanceur.run();
+		boucle();
+	}
+
+	/** Shows the current window, then runs the commands of standard input until "quitter", its end or the last window closed. */
+	public static void boucle()
+	{
+		entree = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		afficher();
 		String ligne;
 		while (WDFenetre.getFenetreEnCours() != null && (ligne = lireLigne()) != null && !ligne.trim().equals("quitter"))

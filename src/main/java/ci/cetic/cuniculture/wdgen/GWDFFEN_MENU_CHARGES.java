@@ -1094,11 +1094,10 @@ public class GWDFFEN_MENU_CHARGES extends WDFenetre
 			{
 				super.init();
 				// Param1 is set to the system date on every display, so a window left open across
-				// midnight picks up the new day at its next refresh. The query itself receives
-				// GWDPcuniculture.vWD_param1 as its only parameter.
+				// midnight picks up the new day at its next refresh. The query runs with that Param1.
 				WDContexte.getMaSource().get("Param1").setValeur(WDAPIDate.dateSys());
 				b mWD_Source_requete=WDAPIHF.getRequeteSansCasseNiAccent("req_salaire");
-				WDAPIHF.hExecuteRequete(mWD_Source_requete, new WDEntier(0), new WDObjet[]{GWDPcuniculture.vWD_param1});
+				WDAPIHF.hExecuteRequete(mWD_Source_requete, new WDEntier(0));
 				WDAPITable.tableAffiche(this);
 			}
 

@@ -447,8 +447,8 @@ public class GWDFFEN_MENU_SUIVI extends WDFenetre
 
 		public WDObjet raffraichissementPTR()
 		{
-			// This recomputes nb_jours exactly as init does, and it does not re-run the query or
-			// redisplay the table. Keep the two loops in step when changing either.
+			// This recomputes nb_jours exactly as init does, then re-runs the query and redisplays
+			// the table as init does. Keep the two in step when changing either.
 			super.raffraichissementPTR();
 			WDObjet vWD_nbJ;
 			vWD_nbJ = new WDEntier();
@@ -475,6 +475,8 @@ public class GWDFFEN_MENU_SUIVI extends WDFenetre
 					oWD_Parcours1.finParcours();
 				}
 			}
+			WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_date_proba_mise_bas"), new WDEntier(8));
+			WDAPITable.tableAffiche(this);
 			return new  WDVoid("raffraichissementPTR");
 		}
 

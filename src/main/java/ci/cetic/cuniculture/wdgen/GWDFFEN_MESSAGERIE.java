@@ -1,10 +1,12 @@
 package ci.cetic.cuniculture.wdgen;
 
 /**
- * Window FEN_MESSAGERIE: only what opening it under its registered name needs.
+ * Messaging window: its title shows the type of message (MAIL or SMS) that gsTypemessage holds when it opens.
  */
 public class GWDFFEN_MESSAGERIE  extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 {
+	// Déclaration des champs
+
 	//	 Constructeur
 	public  GWDFFEN_MESSAGERIE()
 	{
@@ -23,6 +25,11 @@ public class GWDFFEN_MESSAGERIE  extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet [] taGlobale)
 	{
 		super.declarerGlobale(taGlobale);
+	}
+	public void init()
+	{
+		super.init();
+		super.setTitre(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("MESSAGERIE ", "MESSAGERIE ") + GWDPcuniculture.vWD_gsTypemessage.getString());
 	}
 	public boolean isMaximisee()
 	{

@@ -344,7 +344,7 @@ public class GWDFFEN_SEVRAGE extends WDFenetre
 			super.setPlan(0);
 			super.setCadrageHorizontal(0);
 			super.setMotDePasse(false);
-			super.setLiaisonFichier("t_mal_sailli", "login_agent_etrange");
+			super.setLiaisonFichier("t_sevrage", "login_agent_etrange");
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0")));
 			super.setTailleMin(0, 0);

@@ -688,6 +688,7 @@ public class GWDFFEN_SUIVI_GLOBAL_REPRODUCTEUR extends WDFenetre
 				super.setEtatInitial( 0 ) ;
 				super.setLargeurInitiale( 88 ) ;
 				super.setTitre( fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString( "provenance" , "provenance" ) ) ;
+				super.setLiaisonFichier( "req_suivi_global_reproducteur" , "provenance" ) ;
 				super.setLargeurMin( 14 ) ;
 				super.setVisibleInitial( true ) ;
 				super.setTriable( true ) ;
