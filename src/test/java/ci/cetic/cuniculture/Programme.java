@@ -67,7 +67,7 @@ final class Programme
 		ByteArrayOutputStream sortie = new ByteArrayOutputStream();
 		try
 		{
-			System.setIn(new ByteArrayInputStream((String.join("\n", commandes) + "\n").getBytes(StandardCharsets.UTF_8)));
+			System.setIn(new ByteArrayInputStream((String.join("\n", commandes) + (commandes.length > 0 ? "\n" : "")).getBytes(StandardCharsets.UTF_8)));
 			System.setOut(new PrintStream(sortie, true, StandardCharsets.UTF_8));
 			if (demarrer)
 			{
