@@ -19,7 +19,7 @@ class FormulairesTest
 	void uneCategorieEstEnregistreeAvecLAgentConnecteEtUnDoublonEstRefuse() throws Exception
 	{
 		Programme programme = new Programme().donnees(Programme.AGENT);
-		String sortie = programme.connecter("menu", "clic BTN_CONSOMMATEUR", "clic BTN_Nouvelle_categorie",
+		String sortie = programme.connecter("menu", "clic BTN_MENU_CONSOMMATEUR", "clic BTN_Nouvelle_categorie",
 			"SAI_Categorie = Restaurant", "clic OPT_OK");
 		assertTrue(sortie.contains("COMBO_Login_agent_etrange (t_personnel) = akouassi "), sortie);
 		assertEquals(projet.mWD_FEN_MENU_CONSOMMATEUR, WDFenetre.getFenetreEnCours());
@@ -36,7 +36,7 @@ class FormulairesTest
 	{
 		Programme programme = new Programme().donnees(Programme.AGENT,
 			"INSERT INTO t_categorie (categorie, login_agent_etrange) VALUES ('Restaurant', 'akouassi'), ('Particulier', 'akouassi')");
-		String sortie = programme.connecter("menu", "clic BTN_CONSOMMATEUR", "clic BTN_Modifier_categorie");
+		String sortie = programme.connecter("menu", "clic BTN_MENU_CONSOMMATEUR", "clic BTN_Modifier_categorie");
 		assertTrue(sortie.contains("[toast] Catégorie inexistante"), sortie);
 		assertEquals(projet.mWD_FEN_MENU_CONSOMMATEUR, WDFenetre.getFenetreEnCours());
 
@@ -50,7 +50,7 @@ class FormulairesTest
 	void unSalaireEstEnregistreAvecLeLoginDeLAgentConnecte() throws Exception
 	{
 		Programme programme = new Programme().donnees(Programme.AGENT);
-		programme.connecter("menu", "clic BTN_CHARGES", "clic BTN_Salaire", "SAI_Salaire = 45000", "SAI_Date_de_paiement = " + aujourdhui,
+		programme.connecter("menu", "clic BTN_MENU_CHARGES", "clic BTN_Salaire", "SAI_Salaire = 45000", "SAI_Date_de_paiement = " + aujourdhui,
 			"COMBO_Login_salarie_etrange = Kouassi", "clic OPT_OK");
 		assertEquals(List.of("akouassi|" + aujourdhui + "|45000.00|akouassi"),
 			programme.lignes("SELECT login, date_de_paiement, salaire, login_salarie_etrange FROM t_salaire"));

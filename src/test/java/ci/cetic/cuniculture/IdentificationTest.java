@@ -53,13 +53,13 @@ class IdentificationTest
 	@Test
 	void chaqueBoutonDuMenuCoulissantOuvreSaFenetreDeMenu() throws Exception
 	{
-		String sortie = new Programme().donnees(Programme.AGENT).connecter("menu", "clic BTN_SUIVI", "clic BTN_VENTES",
-			"clic BTN_CHARGES", "clic BTN_STATISTIQUES", "clic BTN_CHEPTEL", "clic BTN_PERSONNEL", "ferme", "clic BTN_CONSOMMATEUR");
+		String sortie = new Programme().donnees(Programme.AGENT).connecter("menu", "clic BTN_MENU_SUIVI", "clic BTN_MENU_VENTES",
+			"clic BTN_MENU_CHARGES", "clic BTN_MENU_STATISTIQUES", "clic BTN_MENU_CHEPTEL", "clic BTN_MENU_PERSONNEL", "ferme", "clic BTN_MENU_CONSOMMATEUR");
 		assertTrue(sortie.contains("=== FI_MENU : MENU ==="), sortie);
 		int depuis = sortie.indexOf("> menu");
 		for (String fenetre : new String[]{"SUIVI", "VENTES", "CHARGES", "STATISTIQUES", "CHEPTEL", "PERSONNEL", "CONSOMMATEUR"})
 		{
-			depuis = sortie.indexOf("> clic BTN_" + fenetre + "\n=== FEN_MENU_" + fenetre + " :", depuis);
+			depuis = sortie.indexOf("> clic BTN_MENU_" + fenetre + "\n=== FEN_MENU_" + fenetre + " :", depuis);
 			assertTrue(depuis > 0, fenetre + " : " + sortie);
 		}
 		assertFalse(sortie.contains("[erreur]"), sortie);

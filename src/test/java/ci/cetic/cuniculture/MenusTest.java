@@ -47,7 +47,7 @@ class MenusTest
 		Programme programme = new Programme().donnees(Programme.AGENT,
 			"INSERT INTO t_alim_medoc (libelle, quantite, prix, date_entre) VALUES ('Granulés', 10, 5000, '20261201'), ('Vaccin', 2, 1500.5, '20261120')",
 			"INSERT INTO t_salaire (login, date_de_paiement, salaire) VALUES ('yao', '" + jour(0) + "', 45000), ('kone', '" + jour(-1) + "', 40000)");
-		String sortie = programme.connecter("menu", "clic BTN_CHARGES");
+		String sortie = programme.connecter("menu", "clic BTN_MENU_CHARGES");
 		assertTrue(sortie.contains("TABLE_REQ_Aliment () : 2 ligne(s)\n           libelle | Qté | prix | date | Login\n"
 			+ "         1: Vaccin | 2 | 1500.5 | 20261120 | \n         2: Granulés | 10 | 5000 | 20261201 | \n"), sortie);
 		assertTrue(sortie.contains("TABLE_REQ_SALAIRE (SALAIRES DU JOUR) : 1 ligne(s)\n           Salarié | date | salaire | Login\n"
@@ -89,7 +89,7 @@ class MenusTest
 		Programme programme = new Programme().donnees(Programme.AGENT,
 			"INSERT INTO t_fem_sailli (num_femelle_etrange, num_mal_etrange, date_proba_mis_bas, nb_jours) VALUES "
 				+ "('F1', 'M1', '" + jour(3) + "', 99), ('F2', 'M1', '" + jour(20) + "', 0), ('F3', 'M2', '" + jour(-2) + "', 99)");
-		String sortie = programme.connecter("menu", "clic BTN_SUIVI");
+		String sortie = programme.connecter("menu", "clic BTN_MENU_SUIVI");
 		assertEquals(List.of("F1|3", "F2|20", "F3|-2"), programme.lignes("SELECT num_femelle_etrange, nb_jours FROM t_fem_sailli ORDER BY id"));
 		assertTrue(sortie.contains("TABLE_REQ_Nid (BOITE A  NID A PREPARER) : 2 ligne(s)\n       Femelle | Male | date saillie | date mise bas\n"
 			+ "     1: F1 | M1 |  | " + jour(3) + "\n     2: F3 | M2 |  | " + jour(-2) + "\n"), sortie);
@@ -114,7 +114,7 @@ class MenusTest
 	{
 		String sortie = new Programme().donnees(Programme.AGENT, "INSERT INTO t_lapin_vendu (categorie_client, nom_client, prix_de_vente) VALUES "
 			+ "('Restaurant', 'Maquis', 6000), ('Particulier', 'Yao', 3000), ('Restaurant', 'Tanti', 9000), ('Restaurant', 'Maquis', 1000)")
-			.connecter("menu", "clic BTN_VENTES", "clic BTN_REPRODUCTEUR1", "ferme", "clic BTN_MORT", "ferme", "clic BTN_REPRODUCTEUR2", "ferme",
+			.connecter("menu", "clic BTN_MENU_VENTES", "clic BTN_REPRODUCTEUR1", "ferme", "clic BTN_MORT", "ferme", "clic BTN_REPRODUCTEUR2", "ferme",
 				"clic BTN_CONSOMMATEUR");
 		assertTrue(sortie.contains("GRF_Consommateur (Graphe)\n          Particulier = 3000\n          Restaurant = 16000\n"), sortie);
 		assertTrue(sortie.contains("GRF_Consommateur1 (Graphe)\n          Maquis = 7000\n          Tanti = 9000\n          Yao = 3000\n"), sortie);
@@ -125,7 +125,7 @@ class MenusTest
 	@Test
 	void menuStatistiquesOuvreAvecSesCinqVolets() throws Exception
 	{
-		String sortie = new Programme().donnees(Programme.AGENT).connecter("menu", "clic BTN_STATISTIQUES");
+		String sortie = new Programme().donnees(Programme.AGENT).connecter("menu", "clic BTN_MENU_STATISTIQUES");
 		assertTrue(sortie.endsWith("=== FEN_MENU_STATISTIQUES : MENU STATISTIQUES ===\n  ONG_STAT (Onglet)\n    volet TITRE\n    volet TITRE J\n"
 			+ "    volet TITRE S\n    volet TITRE M\n    volet TITRE A\n  [menu coulissant] FI_MENU (commande : menu)\n"
 			+ "  [menu coulissant] FI_MENU (commande : menu)\n"), sortie);
@@ -137,7 +137,7 @@ class MenusTest
 		String sortie = new Programme().donnees(Programme.AGENT,
 			"INSERT INTO t_mal (num_mal, souche, provenance) VALUES ('M1', 'Néo-Zélandais', 'Bouaké'), ('M2', 'Californien', 'Abidjan')",
 			"INSERT INTO t_traitement_c (num_sujet, lib_maladie_sujet) VALUES ('M1', 'Gale'), ('M2', 'Coccidiose'), ('M2', 'Teigne')")
-			.connecter("menu", "clic BTN_SUIVI", "clic BTN_sui_global_reproducteur", "ligne TABLE_REQ_SUIVI_GLOBAL_REPRODUCTEUR 2", "M2");
+			.connecter("menu", "clic BTN_MENU_SUIVI", "clic BTN_sui_global_reproducteur", "ligne TABLE_REQ_SUIVI_GLOBAL_REPRODUCTEUR 2", "M2");
 		assertTrue(sortie.contains("     1: M1 |  |  | Néo-Zélandais |  |  | Bouaké |  | \n     2: M2 |  |  | Californien |  |  | Abidjan |  | \n"), sortie);
 		assertTrue(sortie.contains("[saisie] Matricule : \n> M2\n=== FEN_TRAITEMENT_MEDICAL_CURATIF : TRAITEMENT MEDICAL CURATIF ==="), sortie);
 		assertEquals("M2", GWDPcuniculture.vWD_param1.getString());

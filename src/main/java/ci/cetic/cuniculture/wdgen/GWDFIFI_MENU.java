@@ -6,13 +6,13 @@ package ci.cetic.cuniculture.wdgen;
 public class GWDFIFI_MENU  extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetreInterne
 {
 	// Déclaration des champs
-	public GWDBTN_CHEPTEL mWD_BTN_CHEPTEL;
-	public GWDBTN_SUIVI mWD_BTN_SUIVI;
-	public GWDBTN_VENTES mWD_BTN_VENTES;
-	public GWDBTN_CHARGES mWD_BTN_CHARGES;
-	public GWDBTN_STATISTIQUES mWD_BTN_STATISTIQUES;
-	public GWDBTN_PERSONNEL mWD_BTN_PERSONNEL;
-	public GWDBTN_CONSOMMATEUR mWD_BTN_CONSOMMATEUR;
+	public GWDBTN_MENU_CHEPTEL mWD_BTN_MENU_CHEPTEL;
+	public GWDBTN_MENU_SUIVI mWD_BTN_MENU_SUIVI;
+	public GWDBTN_MENU_VENTES mWD_BTN_MENU_VENTES;
+	public GWDBTN_MENU_CHARGES mWD_BTN_MENU_CHARGES;
+	public GWDBTN_MENU_STATISTIQUES mWD_BTN_MENU_STATISTIQUES;
+	public GWDBTN_MENU_PERSONNEL mWD_BTN_MENU_PERSONNEL;
+	public GWDBTN_MENU_CONSOMMATEUR mWD_BTN_MENU_CONSOMMATEUR;
 
 	//	 Constructeur
 	public  GWDFIFI_MENU()
@@ -31,13 +31,13 @@ public class GWDFIFI_MENU  extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetreI
 	// Création des champs
 	protected void creerChamps()
 	{
-		mWD_BTN_CHEPTEL = new GWDBTN_CHEPTEL();
-		mWD_BTN_SUIVI = new GWDBTN_SUIVI();
-		mWD_BTN_VENTES = new GWDBTN_VENTES();
-		mWD_BTN_CHARGES = new GWDBTN_CHARGES();
-		mWD_BTN_STATISTIQUES = new GWDBTN_STATISTIQUES();
-		mWD_BTN_PERSONNEL = new GWDBTN_PERSONNEL();
-		mWD_BTN_CONSOMMATEUR = new GWDBTN_CONSOMMATEUR();
+		mWD_BTN_MENU_CHEPTEL = new GWDBTN_MENU_CHEPTEL();
+		mWD_BTN_MENU_SUIVI = new GWDBTN_MENU_SUIVI();
+		mWD_BTN_MENU_VENTES = new GWDBTN_MENU_VENTES();
+		mWD_BTN_MENU_CHARGES = new GWDBTN_MENU_CHARGES();
+		mWD_BTN_MENU_STATISTIQUES = new GWDBTN_MENU_STATISTIQUES();
+		mWD_BTN_MENU_PERSONNEL = new GWDBTN_MENU_PERSONNEL();
+		mWD_BTN_MENU_CONSOMMATEUR = new GWDBTN_MENU_CONSOMMATEUR();
 	}
 	// Méthode d'initialisation de l'objet
 	public void initialiserObjet()
@@ -45,26 +45,26 @@ public class GWDFIFI_MENU  extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetreI
 		super.setNom("FI_MENU");
 		super.setTitre(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("MENU", "MENU"));
 		activerEcoute();
-		mWD_BTN_CHEPTEL.initialiserObjet();
-		super.ajouter("BTN_CHEPTEL", mWD_BTN_CHEPTEL);
-		mWD_BTN_SUIVI.initialiserObjet();
-		super.ajouter("BTN_SUIVI", mWD_BTN_SUIVI);
-		mWD_BTN_VENTES.initialiserObjet();
-		super.ajouter("BTN_VENTES", mWD_BTN_VENTES);
-		mWD_BTN_CHARGES.initialiserObjet();
-		super.ajouter("BTN_CHARGES", mWD_BTN_CHARGES);
-		mWD_BTN_STATISTIQUES.initialiserObjet();
-		super.ajouter("BTN_STATISTIQUES", mWD_BTN_STATISTIQUES);
-		mWD_BTN_PERSONNEL.initialiserObjet();
-		super.ajouter("BTN_PERSONNEL", mWD_BTN_PERSONNEL);
-		mWD_BTN_CONSOMMATEUR.initialiserObjet();
-		super.ajouter("BTN_CONSOMMATEUR", mWD_BTN_CONSOMMATEUR);
+		mWD_BTN_MENU_CHEPTEL.initialiserObjet();
+		super.ajouter("BTN_MENU_CHEPTEL", mWD_BTN_MENU_CHEPTEL);
+		mWD_BTN_MENU_SUIVI.initialiserObjet();
+		super.ajouter("BTN_MENU_SUIVI", mWD_BTN_MENU_SUIVI);
+		mWD_BTN_MENU_VENTES.initialiserObjet();
+		super.ajouter("BTN_MENU_VENTES", mWD_BTN_MENU_VENTES);
+		mWD_BTN_MENU_CHARGES.initialiserObjet();
+		super.ajouter("BTN_MENU_CHARGES", mWD_BTN_MENU_CHARGES);
+		mWD_BTN_MENU_STATISTIQUES.initialiserObjet();
+		super.ajouter("BTN_MENU_STATISTIQUES", mWD_BTN_MENU_STATISTIQUES);
+		mWD_BTN_MENU_PERSONNEL.initialiserObjet();
+		super.ajouter("BTN_MENU_PERSONNEL", mWD_BTN_MENU_PERSONNEL);
+		mWD_BTN_MENU_CONSOMMATEUR.initialiserObjet();
+		super.ajouter("BTN_MENU_CONSOMMATEUR", mWD_BTN_MENU_CONSOMMATEUR);
 		super.terminerInitialisation();
 	}
-	class GWDBTN_CHEPTEL extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
+	class GWDBTN_MENU_CHEPTEL extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
 	{
 		// Constructeur
-		public GWDBTN_CHEPTEL()
+		public GWDBTN_MENU_CHEPTEL()
 		{
 			super();
 		}
@@ -85,16 +85,16 @@ public class GWDFIFI_MENU  extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetreI
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFIFI_MENU.this.getWDFenetreThis());
-			super.setNom("BTN_CHEPTEL");
+			super.setNom("BTN_MENU_CHEPTEL");
 			super.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Cheptel", "Cheptel"));
 			activerEcoute();
 			super.terminerInitialisation();
 		}
 	}
-	class GWDBTN_SUIVI extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
+	class GWDBTN_MENU_SUIVI extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
 	{
 		// Constructeur
-		public GWDBTN_SUIVI()
+		public GWDBTN_MENU_SUIVI()
 		{
 			super();
 		}
@@ -115,16 +115,16 @@ public class GWDFIFI_MENU  extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetreI
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFIFI_MENU.this.getWDFenetreThis());
-			super.setNom("BTN_SUIVI");
+			super.setNom("BTN_MENU_SUIVI");
 			super.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Suivi", "Suivi"));
 			activerEcoute();
 			super.terminerInitialisation();
 		}
 	}
-	class GWDBTN_VENTES extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
+	class GWDBTN_MENU_VENTES extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
 	{
 		// Constructeur
-		public GWDBTN_VENTES()
+		public GWDBTN_MENU_VENTES()
 		{
 			super();
 		}
@@ -145,16 +145,16 @@ public class GWDFIFI_MENU  extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetreI
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFIFI_MENU.this.getWDFenetreThis());
-			super.setNom("BTN_VENTES");
+			super.setNom("BTN_MENU_VENTES");
 			super.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Ventes", "Ventes"));
 			activerEcoute();
 			super.terminerInitialisation();
 		}
 	}
-	class GWDBTN_CHARGES extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
+	class GWDBTN_MENU_CHARGES extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
 	{
 		// Constructeur
-		public GWDBTN_CHARGES()
+		public GWDBTN_MENU_CHARGES()
 		{
 			super();
 		}
@@ -175,16 +175,16 @@ public class GWDFIFI_MENU  extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetreI
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFIFI_MENU.this.getWDFenetreThis());
-			super.setNom("BTN_CHARGES");
+			super.setNom("BTN_MENU_CHARGES");
 			super.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Charges", "Charges"));
 			activerEcoute();
 			super.terminerInitialisation();
 		}
 	}
-	class GWDBTN_STATISTIQUES extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
+	class GWDBTN_MENU_STATISTIQUES extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
 	{
 		// Constructeur
-		public GWDBTN_STATISTIQUES()
+		public GWDBTN_MENU_STATISTIQUES()
 		{
 			super();
 		}
@@ -205,16 +205,16 @@ public class GWDFIFI_MENU  extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetreI
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFIFI_MENU.this.getWDFenetreThis());
-			super.setNom("BTN_STATISTIQUES");
+			super.setNom("BTN_MENU_STATISTIQUES");
 			super.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Statistiques", "Statistiques"));
 			activerEcoute();
 			super.terminerInitialisation();
 		}
 	}
-	class GWDBTN_PERSONNEL extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
+	class GWDBTN_MENU_PERSONNEL extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
 	{
 		// Constructeur
-		public GWDBTN_PERSONNEL()
+		public GWDBTN_MENU_PERSONNEL()
 		{
 			super();
 		}
@@ -235,16 +235,16 @@ public class GWDFIFI_MENU  extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetreI
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFIFI_MENU.this.getWDFenetreThis());
-			super.setNom("BTN_PERSONNEL");
+			super.setNom("BTN_MENU_PERSONNEL");
 			super.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Personnel", "Personnel"));
 			activerEcoute();
 			super.terminerInitialisation();
 		}
 	}
-	class GWDBTN_CONSOMMATEUR extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
+	class GWDBTN_MENU_CONSOMMATEUR extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
 	{
 		// Constructeur
-		public GWDBTN_CONSOMMATEUR()
+		public GWDBTN_MENU_CONSOMMATEUR()
 		{
 			super();
 		}
@@ -265,7 +265,7 @@ public class GWDFIFI_MENU  extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetreI
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFIFI_MENU.this.getWDFenetreThis());
-			super.setNom("BTN_CONSOMMATEUR");
+			super.setNom("BTN_MENU_CONSOMMATEUR");
 			super.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Consommateurs", "Consommateurs"));
 			activerEcoute();
 			super.terminerInitialisation();
