@@ -20,7 +20,7 @@ import java.util.Map;
 
 public class WDFichierHF extends WDObjet
 {
-	public static final String URL_PAR_DEFAUT = "jdbc:h2:./donnees/cuniculture";
+	private static final String URL_PAR_DEFAUT = "jdbc:h2:./donnees/cuniculture";
 	private static final String ID = "ID";
 	private static Connection connexion;
 	private static String urlConnexion;
