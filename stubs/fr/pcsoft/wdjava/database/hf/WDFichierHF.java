@@ -13,6 +13,7 @@ import java.sql.Statement;
 import java.sql.Types;
 import java.text.Normalizer;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -165,7 +166,8 @@ public class WDFichierHF extends WDObjet
 	public void charger(Map<String, Object> ligne)
 	{
 		enreg = new LinkedHashMap<>(ligne);
-		id = ligne.get(ID) == null ? null : ((Number) enreg.remove(ID)).longValue();
+		Object identite = enreg.remove(ID);
+		id = identite == null ? null : ((Number) identite).longValue();
 	}
 
 	public void raz()
@@ -233,7 +235,7 @@ public class WDFichierHF extends WDObjet
 		}
 		List<String> cols = colonnesDuBuffer();
 		String sql = "INSERT INTO " + nom + " (" + String.join(", ", cols) + ") VALUES ("
-			+ String.join(", ", java.util.Collections.nCopies(cols.size(), "?")) + ")";
+			+ String.join(", ", Collections.nCopies(cols.size(), "?")) + ")";
 		try (PreparedStatement ps = getConnexion().prepareStatement(sql, new String[]{ID}))
 		{
 			lier(ps, cols);

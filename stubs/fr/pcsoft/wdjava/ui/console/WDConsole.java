@@ -22,7 +22,6 @@ import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.List;
 import javax.xml.parsers.DocumentBuilderFactory;
 import org.w3c.dom.Element;
@@ -130,16 +129,26 @@ public class WDConsole
 		System.out.print(sb);
 	}
 
-	/** The controls of the current window, then those of the internal windows of its sliding menus. */
-	private static p chercher(String nom)
+	/** The internal window that the sliding menus of the current window show; null where it has none. */
+	private static WDFenetre fenetreInterne()
 	{
-		List<p> champs = new ArrayList<>(WDFenetre.getFenetreEnCours().getChamps());
 		for (p c : WDFenetre.getFenetreEnCours().getChamps())
 		{
 			if (c instanceof WDSlidingMenu)
 			{
-				champs.addAll(((WDSlidingMenu) c).getFenetreInterne().getChamps());
+				return ((WDSlidingMenu) c).getFenetreInterne();
 			}
+		}
+		return null;
+	}
+
+	/** A control of the current window, or else of the internal window of its sliding menus. */
+	private static p chercher(String nom)
+	{
+		List<p> champs = WDFenetre.getFenetreEnCours().getChamps();
+		if (fenetreInterne() != null)
+		{
+			champs.addAll(fenetreInterne().getChamps());
 		}
 		for (p c : champs)
 		{
@@ -213,17 +222,14 @@ public class WDConsole
 			WDContexte.appeler(r, r::raffraichissementPTR);
 			return true;
 		case "menu":
-			for (p c : WDFenetre.getFenetreEnCours().getChamps())
+			if (fenetreInterne() == null)
 			{
-				if (c instanceof WDSlidingMenu)
-				{
-					StringBuilder sb = new StringBuilder();
-					((WDSlidingMenu) c).getFenetreInterne().afficher(sb, "  ");
-					System.out.print(sb);
-					return false;
-				}
+				throw new IllegalArgumentException("Pas de menu coulissant dans " + WDFenetre.getFenetreEnCours().getNom());
 			}
-			throw new IllegalArgumentException("Pas de menu coulissant dans " + WDFenetre.getFenetreEnCours().getNom());
+			StringBuilder sb = new StringBuilder();
+			fenetreInterne().afficher(sb, "  ");
+			System.out.print(sb);
+			return false;
 		case "ferme":
 			WDAPIFenetre.ferme();
 			return true;
