@@ -163,6 +163,15 @@ public class WDFichierHF extends WDObjet
 		return l;
 	}
 
+	/** Binds the values as the statement's parameters, in order. */
+	protected static void lierValeurs(PreparedStatement ps, Object... valeurs) throws SQLException
+	{
+		for (int i = 0; i < valeurs.length; i++)
+		{
+			ps.setObject(i + 1, valeurs[i]);
+		}
+	}
+
 	public void charger(Map<String, Object> ligne)
 	{
 		enreg = new LinkedHashMap<>(ligne);
@@ -331,10 +340,7 @@ public class WDFichierHF extends WDObjet
 	{
 		try (PreparedStatement ps = getConnexion().prepareStatement(sql + " FETCH FIRST 1 ROWS ONLY"))
 		{
-			for (int i = 0; i < valeurs.length; i++)
-			{
-				ps.setObject(i + 1, valeurs[i]);
-			}
+			lierValeurs(ps, valeurs);
 			List<Map<String, Object>> l = lignes(ps);
 			if (l.isEmpty())
 			{

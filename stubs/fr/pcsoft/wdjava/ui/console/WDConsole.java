@@ -146,9 +146,10 @@ public class WDConsole
 	private static p chercher(String nom)
 	{
 		List<p> champs = WDFenetre.getFenetreEnCours().getChamps();
-		if (fenetreInterne() != null)
+		WDFenetre fi = fenetreInterne();
+		if (fi != null)
 		{
-			champs.addAll(fenetreInterne().getChamps());
+			champs.addAll(fi.getChamps());
 		}
 		for (p c : champs)
 		{

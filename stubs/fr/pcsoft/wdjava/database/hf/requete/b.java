@@ -66,10 +66,7 @@ public class b extends WDFichierHF
 		m.appendTail(sql);
 		try (PreparedStatement ps = getConnexion().prepareStatement(sql.toString()))
 		{
-			for (int i = 0; i < liees.size(); i++)
-			{
-				ps.setObject(i + 1, liees.get(i));
-			}
+			lierValeurs(ps, liees.toArray());
 			lignes = lignes(ps);
 			executee = true;
 			positionner(lignes.isEmpty() ? null : lignes.get(0));
@@ -100,18 +97,17 @@ public class b extends WDFichierHF
 			return echec("Aucune ligne de " + nom + " n'est en cours.");
 		}
 		StringBuilder where = new StringBuilder();
+		List<Object> valeurs = new ArrayList<>();
 		for (String c : cols)
 		{
 			where.append(where.length() == 0 ? "" : " AND ").append(c).append(" IS NOT DISTINCT FROM ?");
+			valeurs.add(enreg.get(c));
 		}
 		String sql = "DELETE FROM " + fichier.getNom() + " WHERE ID = (SELECT ID FROM " + fichier.getNom()
 			+ " WHERE " + where + " ORDER BY ID FETCH FIRST 1 ROWS ONLY)";
 		try (PreparedStatement ps = getConnexion().prepareStatement(sql))
 		{
-			for (int i = 0; i < cols.size(); i++)
-			{
-				ps.setObject(i + 1, enreg.get(cols.get(i)));
-			}
+			lierValeurs(ps, valeurs.toArray());
 			return ps.executeUpdate() == 1 || echec("La ligne en cours de " + nom + " n'existe plus.");
 		}
 		catch (SQLException e)
