@@ -29,34 +29,6 @@ public class GWDFFEN_MENU_CONSOMMATEUR  extends fr.pcsoft.wdjava.ui.champs.fenet
 	{
 		super.declarerGlobale(taGlobale);
 	}
-	public boolean isMaximisee()
-	{
-		return true;
-	}
-	public boolean isAvecAscenseurAuto()
-	{
-		return true;
-	}
-	public boolean isThemeDark()
-	{
-		return false;
-	}
-	public boolean isAvecBarreDeTitre()
-	{
-		return true;
-	}
-	public int getModeActionBar()
-	{
-		return 1 ;
-	}
-	public int getModeBarreSysteme()
-	{
-		return 1 ;
-	}
-	public String getNomGabarit()
-	{
-		return "150 ActivPhone 3";
-	}
 	public void activerEcoute()
 	{
 	}

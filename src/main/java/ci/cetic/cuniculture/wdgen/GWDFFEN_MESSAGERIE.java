@@ -31,34 +31,6 @@ public class GWDFFEN_MESSAGERIE  extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 		super.init();
 		super.setTitre(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("MESSAGERIE ", "MESSAGERIE ") + GWDPcuniculture.vWD_gsTypemessage.getString());
 	}
-	public boolean isMaximisee()
-	{
-		return true;
-	}
-	public boolean isAvecAscenseurAuto()
-	{
-		return true;
-	}
-	public boolean isThemeDark()
-	{
-		return false;
-	}
-	public boolean isAvecBarreDeTitre()
-	{
-		return true;
-	}
-	public int getModeActionBar()
-	{
-		return 1 ;
-	}
-	public int getModeBarreSysteme()
-	{
-		return 1 ;
-	}
-	public String getNomGabarit()
-	{
-		return "150 ActivPhone 3";
-	}
 	public void activerEcoute()
 	{
 	}

@@ -5,12 +5,6 @@ package ci.cetic.cuniculture.wdgen;
  */
 public class GWDFFEN_SUIVI_GLOBAL_REPRODUCTRICE  extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 {
-	//	 Constructeur
-	public  GWDFFEN_SUIVI_GLOBAL_REPRODUCTRICE()
-	{
-		super();
-	}
-	
 	public static class WDActiviteFenetre extends fr.pcsoft.wdjava.ui.activite.WDActivite
 	{
 		@Override
@@ -18,42 +12,6 @@ public class GWDFFEN_SUIVI_GLOBAL_REPRODUCTRICE  extends fr.pcsoft.wdjava.ui.cha
 		{
 			return GWDPcuniculture.ms_Project.mWD_FEN_SUIVI_GLOBAL_REPRODUCTRICE;
 		}
-	}
-	// Méthodes
-	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet [] taGlobale)
-	{
-		super.declarerGlobale(taGlobale);
-	}
-	public boolean isMaximisee()
-	{
-		return true;
-	}
-	public boolean isAvecAscenseurAuto()
-	{
-		return true;
-	}
-	public boolean isThemeDark()
-	{
-		return false;
-	}
-	public boolean isAvecBarreDeTitre()
-	{
-		return true;
-	}
-	public int getModeActionBar()
-	{
-		return 1 ;
-	}
-	public int getModeBarreSysteme()
-	{
-		return 1 ;
-	}
-	public String getNomGabarit()
-	{
-		return "150 ActivPhone 3";
-	}
-	public void activerEcoute()
-	{
 	}
 	// Création des champs
 	protected void creerChamps()
@@ -64,7 +22,6 @@ public class GWDFFEN_SUIVI_GLOBAL_REPRODUCTRICE  extends fr.pcsoft.wdjava.ui.cha
 	{
 		super.setNom("FEN_SUIVI_GLOBAL_REPRODUCTRICE");
 		super.setTitre(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("SUIVI GLOBAL REPRODUCTRICE", "SUIVI GLOBAL REPRODUCTRICE"));
-		activerEcoute();
 		super.terminerInitialisation();
 	}
 }
