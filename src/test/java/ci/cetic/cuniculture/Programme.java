@@ -83,8 +83,7 @@ final class Programme
 			System.setIn(in);
 			System.setOut(out);
 		}
-		String texte = sortie.toString(StandardCharsets.UTF_8);
-		return texte;
+		return sortie.toString(StandardCharsets.UTF_8);
 	}
 
 	/** The rows of a query on the database, each as its columns' texts joined with "|". */

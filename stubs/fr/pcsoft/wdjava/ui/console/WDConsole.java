@@ -223,12 +223,13 @@ public class WDConsole
 			WDContexte.appeler(r, r::raffraichissementPTR);
 			return true;
 		case "menu":
-			if (fenetreInterne() == null)
+			WDFenetre menu = fenetreInterne();
+			if (menu == null)
 			{
 				throw new IllegalArgumentException("Pas de menu coulissant dans " + WDFenetre.getFenetreEnCours().getNom());
 			}
 			StringBuilder sb = new StringBuilder();
-			fenetreInterne().afficher(sb, "  ");
+			menu.afficher(sb, "  ");
 			System.out.print(sb);
 			return false;
 		case "ferme":

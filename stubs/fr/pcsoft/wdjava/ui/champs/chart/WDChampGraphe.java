@@ -68,12 +68,16 @@ public class WDChampGraphe extends p
 	{
 		sb.append(retrait).append(nom).append(" (").append(libelle).append(")\n");
 		List<String> noms = categories.getValeurs();
+		List<List<String>> series = new ArrayList<>();
+		for (p serie : fils)
+		{
+			series.add(((WDChartSeries) serie).getBinder().getValeurs());
+		}
 		for (int i = 0; i < noms.size(); i++)
 		{
 			sb.append(retrait).append("    ").append(noms.get(i)).append(" =");
-			for (p serie : fils)
+			for (List<String> valeurs : series)
 			{
-				List<String> valeurs = ((WDChartSeries) serie).getBinder().getValeurs();
 				sb.append(' ').append(i < valeurs.size() ? valeurs.get(i) : "");
 			}
 			sb.append('\n');
