@@ -61,7 +61,7 @@ public abstract class WDFenetre extends p
 		ajouterEnfant(menu);
 	}
 
-	public void ajouterSlidingMenu(p menu, int cote)
+	public void ajouterSlidingMenu(p menu, int parametre)
 	{
 		ajouterEnfant(menu);
 	}
