@@ -28,10 +28,6 @@ public class GWDFFEN_CATEGORIES  extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet [] taGlobale)
 	{
 		super.declarerGlobale(taGlobale);
-		if (taGlobale != null)
-		{
-			int nTaille=taGlobale.length;
-		}
 	}
 	public void init()
 	{

@@ -745,13 +745,9 @@ public class GWDFFEN_LAPIN_MORT extends WDFenetre
     public GWDCOMBO_Num_mal_etrange mWD_COMBO_Num_mal_etrange;
     public GWDBTN_Rechercher mWD_BTN_Rechercher;
 
-    public void declarerGlobale(WDObjet[] pGlobale)
+    public void declarerGlobale(WDObjet[] taGlobale)
     {
-        super.declarerGlobale(pGlobale);
-        if (pGlobale != null)
-        {
-            int nI = pGlobale.length;
-        }
+        super.declarerGlobale(taGlobale);
     }
 
     // WLangage

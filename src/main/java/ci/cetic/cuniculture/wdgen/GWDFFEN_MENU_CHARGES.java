@@ -47,12 +47,9 @@ public class GWDFFEN_MENU_CHARGES extends WDFenetre
 		mWD_FEN_MENU_CHARGES_RightSliding;
 
 	@Override
-	public void declarerGlobale(WDObjet[] p)
+	public void declarerGlobale(WDObjet[] taGlobale)
 	{
-		super.declarerGlobale(p);
-		if (p!=null)
-		{	int length = p.length;
-		}
+		super.declarerGlobale(taGlobale);
 	}
 
 	public void activerEcoute()

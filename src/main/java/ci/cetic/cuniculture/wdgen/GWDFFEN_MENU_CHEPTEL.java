@@ -22,16 +22,9 @@ import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 public class GWDFFEN_MENU_CHEPTEL extends WDFenetre
 {
 	@Override
-	public void declarerGlobale(WDObjet[] p_attributs)
+	public void declarerGlobale(WDObjet[] taGlobale)
 	{
-		// Base declarations run before the attribute array is inspected. A null p_attributs is
-		// accepted.
-		super.declarerGlobale(p_attributs);
-		
-		if (p_attributs != null)
-		{
-			int nLon = p_attributs.length;
-		}
+		super.declarerGlobale(taGlobale);
 	}
 	
 	

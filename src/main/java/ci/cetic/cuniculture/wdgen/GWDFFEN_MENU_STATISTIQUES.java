@@ -372,12 +372,9 @@ public class GWDFFEN_MENU_STATISTIQUES extends WDFenetre
          Exemple : GLOBALE Entier MA_VARIABLE_GLOBALE = 3
       ******************************************************************************************************/
 
-      public void declarerGlobale(WDObjet[] _exp_param_)
+      public void declarerGlobale(WDObjet[] taGlobale)
       {
-         super.declarerGlobale(_exp_param_);
-          if (_exp_param_ != null) {
-      
-         }
+         super.declarerGlobale(taGlobale);
       }
 
       /*****************************************************************************************************

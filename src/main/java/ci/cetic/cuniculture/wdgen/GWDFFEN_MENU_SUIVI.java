@@ -27,13 +27,9 @@ import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
 public class GWDFFEN_MENU_SUIVI extends WDFenetre
 {
 	@Override
-	public void declarerGlobale(WDObjet[] poParamsContexte)
+	public void declarerGlobale(WDObjet[] taGlobale)
 	{
-		super.declarerGlobale(poParamsContexte);
-		if (poParamsContexte != null)
-		{
-			int length = poParamsContexte.length;
-		}
+		super.declarerGlobale(taGlobale);
 	}
 
 	public GWDACTB_ActionBar mWD_ACTB_ActionBar;

@@ -78,17 +78,9 @@ public class GWDFFEN_MENU_VENTES extends WDFenetre
 		super();
 	}
 
-	/**
-	 * Receives the window's parameters after the superclass has handled them. tabPar may be null,
-	 * and its length is read only when it is not.
-	 */
-	public void declarerGlobale(WDObjet[] tabPar)
+	public void declarerGlobale(WDObjet[] taGlobale)
 	{
-		super.declarerGlobale(tabPar);
-		if(tabPar != null)
-		{
-			int taille = tabPar.length;
-		}
+		super.declarerGlobale(taGlobale);
 	}
 
 	/**

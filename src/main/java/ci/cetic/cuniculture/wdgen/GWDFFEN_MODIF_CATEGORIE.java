@@ -30,13 +30,9 @@ public class GWDFFEN_MODIF_CATEGORIE extends WDFenetre
    * Runs when the window's globals are declared. The fields then show whatever t_categorie record
    * is current at that moment, so the caller must position that record before opening the window.
    */
-  public void declarerGlobale(WDObjet[] objets)
+  public void declarerGlobale(WDObjet[] taGlobale)
   {
-    super.declarerGlobale(objets);
-    if (objets != null)
-    {
-      for (int i = objets.length - 1; i >= 0; --i);
-    }
+    super.declarerGlobale(taGlobale);
     // Load the bound file record into the window's fields
     WDAPIFenetre.fichierVersEcran();
   }

@@ -46,13 +46,9 @@ public  class GWDFFEN_SALAIRE extends WDFenetre
 	public	GWDMMENU__Menu
 	mWD_MENU__Menu;
 	@Override
-	public void declarerGlobale(WDObjet[] param)
+	public void declarerGlobale(WDObjet[] taGlobale)
 	{
-		super.declarerGlobale(param);
-		int nindTableau;
-		if (param!=null){
-			nindTableau=param.length;
-		}
+		super.declarerGlobale(taGlobale);
 	}
 	@Override
 	protected void creerChamps()

@@ -810,13 +810,9 @@ public class GWDFFEN_SEVRAGE extends WDFenetre
 	public GWDACTB_ActionBar mWD_ACTB_ActionBar;
 	public GWDMMENU__Menu mWD_MENU__Menu;
 	@Override
-	public void declarerGlobale(WDObjet wdPhGlbLocales[])
+	public void declarerGlobale(WDObjet[] taGlobale)
 	{
-		super.declarerGlobale(wdPhGlbLocales);
-		if (wdPhGlbLocales != null)
-		{
-			int nbLocales = wdPhGlbLocales.length;
-		}
+		super.declarerGlobale(taGlobale);
 	}
 	@Override
 	public void init()

@@ -21,18 +21,9 @@ public class GWDFFEN_SUIVI_GLOBAL_REPRODUCTEUR extends WDFenetre
 
 	public GWDACTB_ActionBar mWD_ACTB_ActionBar ;
 
-	/**
-	 * The base class receives the arguments first. Nothing here keeps or uses them, and a null
-	 * array is simply ignored.
-	 */
-	public void declarerGlobale( WDObjet[] octets_ )
+	public void declarerGlobale( WDObjet[] taGlobale )
 	{
-		super.declarerGlobale( octets_ ) ;
-
-		if( octets_!=null )
-		{
-			int nLength=octets_.length ;
-		}
+		super.declarerGlobale( taGlobale ) ;
 	}
 
 	/**

@@ -37,12 +37,8 @@ public class GWDFFEN_TRAITEMENT_MEDICAL_CURATIF extends WDFenetre {
 	}
 
 	@Override
-	public void declarerGlobale(WDObjet[] _apoNouvLocaleGlobale) {
-		super.declarerGlobale(_apoNouvLocaleGlobale);
-		if (_apoNouvLocaleGlobale != null) {
-			for (int i = 0, nb = _apoNouvLocaleGlobale.length; i < nb; i++) {
-			}
-		}
+	public void declarerGlobale(WDObjet[] taGlobale) {
+		super.declarerGlobale(taGlobale);
 	}
 
 	@Override
