@@ -649,9 +649,9 @@ public class GWDFFEN_LAPIN_MORT extends WDFenetre
 
         class GWDMOPT_OK extends WDOptionMenu
         {
-            public GWDMOPT_OK(boolean pEstCoche)
+            public GWDMOPT_OK(boolean bAfficheParDefaut)
             {
-                super(pEstCoche, true);
+                super(bAfficheParDefaut, true);
             }
 
             /**

@@ -201,7 +201,7 @@ public class GWDFFEN_MODIF_CATEGORIE extends WDFenetre
   class GWDMMENU__Menu extends WDMenuPrincipal
   {
     /**
-     * Created active at construction, so it already exists when initialiserSousObjets initialises
+     * Created at construction, shown by default, so it already exists when initialiserSousObjets initialises
      * and adds it.
      */
     public GWDMOPT_Valider mWD_OPT_Valider = new GWDMOPT_Valider(true);
@@ -228,9 +228,9 @@ public class GWDFFEN_MODIF_CATEGORIE extends WDFenetre
 
     class GWDMOPT_Valider extends WDOptionMenu
     {
-      public GWDMOPT_Valider(boolean actif)
+      public GWDMOPT_Valider(boolean bAfficheParDefaut)
       {
-        super(actif, true);
+        super(bAfficheParDefaut, true);
       }
 
       public void activerEcoute()

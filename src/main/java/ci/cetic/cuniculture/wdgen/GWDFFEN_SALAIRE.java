@@ -462,9 +462,9 @@ public  class GWDFFEN_SALAIRE extends WDFenetre
 		
 		class GWDMOPT_OK extends WDOptionMenu
 		{
-			public GWDMOPT_OK(boolean bAffichage)
+			public GWDMOPT_OK(boolean bAfficheParDefaut)
 			{
-				super(bAffichage, true);
+				super(bAfficheParDefaut, true);
 			}
 			
 			public void activerEcoute()

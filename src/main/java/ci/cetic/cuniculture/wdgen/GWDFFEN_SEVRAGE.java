@@ -32,9 +32,9 @@ public class GWDFFEN_SEVRAGE extends WDFenetre
 		 */
 		class GWDMOPT_OK extends WDOptionMenu
 		{
-			public GWDMOPT_OK(boolean bIsActivable)
+			public GWDMOPT_OK(boolean bAfficheParDefaut)
 			{
-				super(bIsActivable, true);
+				super(bAfficheParDefaut, true);
 			}
 			@Override
 			public void initialiserObjet()
