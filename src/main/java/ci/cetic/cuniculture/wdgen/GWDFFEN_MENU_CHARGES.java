@@ -707,13 +707,13 @@ public class GWDFFEN_MENU_CHARGES extends WDFenetre
 			 * titles are the only header text defined here.
 			 */
 			@Override
-			protected final int getIdEnteteAt(int p1, int p2)
+			protected final int getIdEnteteAt(int indice, int nbEntetes)
 			{
 				return 0;
 			}
 
 			@Override
-			protected final String getLibelleEnteteFromId(int p1)
+			protected final String getLibelleEnteteFromId(int id)
 			{
 				return null;
 			}
@@ -1106,13 +1106,13 @@ public class GWDFFEN_MENU_CHARGES extends WDFenetre
 			 * This matches the food table: every position returns 0 and every id returns no label.
 			 */
 			@Override
-			protected final int getIdEnteteAt(int p1, int p2)
+			protected final int getIdEnteteAt(int indice, int nbEntetes)
 			{
 				return 0;
 			}
 
 			@Override
-			protected final String getLibelleEnteteFromId(int p1)
+			protected final String getLibelleEnteteFromId(int id)
 			{
 				return null;
 			}

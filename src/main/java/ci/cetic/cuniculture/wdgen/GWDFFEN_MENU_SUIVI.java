@@ -484,12 +484,12 @@ public class GWDFFEN_MENU_SUIVI extends WDFenetre
 		{
 		}
 
-		protected final int getIdEnteteAt(int piY, int piX)
+		protected final int getIdEnteteAt(int indice, int nbEntetes)
 		{
 			return 0;
 		}
 
-		protected final String getLibelleEnteteFromId(int piIndiceEntete)
+		protected final String getLibelleEnteteFromId(int id)
 		{
 			return null;
 		}

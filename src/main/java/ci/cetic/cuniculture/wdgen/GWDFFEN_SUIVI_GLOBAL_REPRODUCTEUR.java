@@ -315,19 +315,17 @@ public class GWDFFEN_SUIVI_GLOBAL_REPRODUCTEUR extends WDFenetre
 		 * This always returns null for every id, so the table supplies no header label through
 		 * this method.
 		 */
-		protected final String getLibelleEnteteFromId( int nId_ )
+		protected final String getLibelleEnteteFromId( int id )
 		{
-			String sRet_=null ;
-			return sRet_ ;
+			return null ;
 		}
 
 		/**
 		 * This always returns 0, whatever index or count is passed.
 		 */
-		protected final int getIdEnteteAt( int nIndexEnCours_ , int nNbEnteteDejaRecuperees_ )
+		protected final int getIdEnteteAt( int indice , int nbEntetes )
 		{
-			int nRet_=0 ;
-			return nRet_ ;
+			return 0 ;
 		}
 
 		public void selectionLigne()

@@ -141,7 +141,7 @@ public class GWDFFEN_TRAITEMENT_MEDICAL_CURATIF extends WDFenetre {
 		}
 
 		@Override
-		protected final int getIdEnteteAt(int piColonne, int piEntete) {
+		protected final int getIdEnteteAt(int indice, int nbEntetes) {
 			return 0;
 		}
 
@@ -170,7 +170,7 @@ public class GWDFFEN_TRAITEMENT_MEDICAL_CURATIF extends WDFenetre {
 		}
 
 		@Override
-		protected final String getLibelleEnteteFromId(int piId) {
+		protected final String getLibelleEnteteFromId(int id) {
 			return null;
 		}
 
