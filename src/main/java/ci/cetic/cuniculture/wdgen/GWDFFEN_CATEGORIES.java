@@ -263,8 +263,7 @@ public class GWDFFEN_CATEGORIES  extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 			super.setContenuInitial(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", ""));
 			super.setTriee(false);
 			super.setTailleMin(0, 0);
-			// 2147483647 is Integer.MAX_VALUE, so the size has no practical upper bound.
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(8,1000,1000,1000,1000);
@@ -325,7 +324,7 @@ public class GWDFFEN_CATEGORIES  extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("2", "2")));
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(8,1000,1000,1000,1000);

@@ -193,7 +193,7 @@ public class GWDFFEN_MENU_CHARGES extends WDFenetre
 			setImageEtat(1);
 			setImageFondEtat(5);
 			setTailleMin(0,0);
-			setTailleMax(0x7fffffff,0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(1);
 			setAncrageInitial(4,0x3e8,0x3e8,0x1f4,0x3e8);
@@ -263,7 +263,7 @@ public class GWDFFEN_MENU_CHARGES extends WDFenetre
 			setImageEtat(1);
 			setImageFondEtat(5);
 			setTailleMin(0,0);
-			setTailleMax(0x7fffffff,0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(2);
 			setAncrageInitial(4,0x3e8,0x3e8,0x1f4,0x3e8);
@@ -329,7 +329,7 @@ public class GWDFFEN_MENU_CHARGES extends WDFenetre
 			setImageEtat(1);
 			setImageFondEtat(5);
 			setTailleMin(0,0);
-			setTailleMax(0x7fffffff,0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(3);
 			setAncrageInitial(4,0x3e8,0x3e8,0x1f4,0x3e8);
@@ -428,7 +428,7 @@ public class GWDFFEN_MENU_CHARGES extends WDFenetre
 			setValeurInitiale(1);
 			setPlan(0);
 			setTailleMin(0,0);
-			setTailleMax(0x7fffffff,0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(4);
 			setAncrageInitial(10,0x3e8,0x3e8,0x3e8,0x3e8);
@@ -632,7 +632,7 @@ public class GWDFFEN_MENU_CHARGES extends WDFenetre
 				// date alone.
 				setSourceRemplissage("req_aliment","date_entre","date_entre",true,"",true);
 				setTailleMin(0,0);
-				setTailleMax(0x7fffffff,0x7fffffff);
+				setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(1);
 				setHauteurLigne(22);
@@ -1035,7 +1035,7 @@ public class GWDFFEN_MENU_CHARGES extends WDFenetre
 				// the date again, and the last flag is false.
 				setSourceRemplissage("req_salaire","date_de_paiement","login_salarie_etrange",true,"",false);
 				setTailleMin(0,0);
-				setTailleMax(0x7fffffff,0x7fffffff);
+				setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(1);
 				setHauteurLigne(22);

@@ -231,7 +231,7 @@ public class GWDFFEN_MENU_CHEPTEL extends WDFenetre
 			super.setImageFondEtat(0x5);
 			super.setTailleMin(0, 0);
 			// Integer.MAX_VALUE on both axes leaves the button with no practical upper size bound.
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(4, 1000, 1000, 500, 1000);
@@ -296,7 +296,7 @@ public class GWDFFEN_MENU_CHEPTEL extends WDFenetre
 			super.setImageEtat(0x1);
 			super.setImageFondEtat(0x5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(4, 1000, 1000, 500, 1000);
@@ -358,7 +358,7 @@ public class GWDFFEN_MENU_CHEPTEL extends WDFenetre
 			super.setImageEtat(0x1);
 			super.setImageFondEtat(0x5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(4, 1000, 1000, 500, 1000);
@@ -419,7 +419,7 @@ public class GWDFFEN_MENU_CHEPTEL extends WDFenetre
 			super.setImageEtat(0x1);
 			super.setImageFondEtat(0x5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			// Among the window's direct children, altitudes run 1 to 10 with no repeats. This
 			// button holds 10.
@@ -481,7 +481,7 @@ public class GWDFFEN_MENU_CHEPTEL extends WDFenetre
 			super.setImageEtat(0x1);
 			super.setImageFondEtat(0x5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setAncrageInitial(4, 1000, 1000, 500, 1000);
@@ -541,7 +541,7 @@ public class GWDFFEN_MENU_CHEPTEL extends WDFenetre
 			super.setImageEtat(0x1);
 			super.setImageFondEtat(0x5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			super.setAncrageInitial(4, 1000, 1000, 500, 1000);
@@ -603,7 +603,7 @@ public class GWDFFEN_MENU_CHEPTEL extends WDFenetre
 			super.setImageEtat(0x1);
 			super.setImageFondEtat(0x5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(8);
 			super.setAncrageInitial(4, 1000, 1000, 500, 1000);
@@ -663,7 +663,7 @@ public class GWDFFEN_MENU_CHEPTEL extends WDFenetre
 			super.setImageEtat(0x1);
 			super.setImageFondEtat(0x5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(7);
 			super.setAncrageInitial(4, 1000, 1000, 500, 1000);
@@ -717,7 +717,7 @@ public class GWDFFEN_MENU_CHEPTEL extends WDFenetre
 			super.setCadrageHorizontal(0x1);
 			super.setCadrageVertical(0x1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -855,7 +855,7 @@ public class GWDFFEN_MENU_CHEPTEL extends WDFenetre
 				super.setTailleInitiale(316, 281);
 				super.setPlan(0x0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial(10, 1000, 1000, 1000, 1000);
@@ -946,7 +946,7 @@ public class GWDFFEN_MENU_CHEPTEL extends WDFenetre
 				super.setTailleInitiale(316, 281);
 				super.setPlan(0x0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial(10, 1000, 1000, 1000, 1000);
@@ -1010,7 +1010,7 @@ public class GWDFFEN_MENU_CHEPTEL extends WDFenetre
 			super.setValeurInitiale(1);
 			super.setPlan(0x0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(9);
 			super.setAncrageInitial(10, 1000, 1000, 1000, 1000);

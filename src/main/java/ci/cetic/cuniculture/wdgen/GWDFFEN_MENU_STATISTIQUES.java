@@ -226,9 +226,8 @@ public class GWDFFEN_MENU_STATISTIQUES extends WDFenetre
             super.setValeurInitiale(1);
             super.setPlan(0);
             super.setTailleMin(0, 0);
-            // 0x7FFFFFFF is Integer.MAX_VALUE (2147483647), so the tab has no practical maximum in
-            // either dimension, unlike the window's 20000 limit.
-            super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+            // The tab has no practical maximum in either dimension, unlike the window's 20000 limit.
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(1);
             super.setAncrageInitial(10, 1000, 1000, 1000, 1000);

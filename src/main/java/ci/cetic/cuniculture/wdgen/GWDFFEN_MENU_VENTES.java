@@ -370,9 +370,8 @@ public class GWDFFEN_MENU_VENTES extends WDFenetre
 			super.setValeurInitiale(1);
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			// 2147483647 is Integer.MAX_VALUE, so this maximum sets no practical limit. The window
-			// itself caps its size at 20000.
-			super.setTailleMax(2147483647, 2147483647);
+			// This maximum sets no practical limit. The window itself caps its size at 20000.
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			super.setAncrageInitial((byte)10, 1000, 1000, 1000, 1000);
@@ -460,7 +459,7 @@ public class GWDFFEN_MENU_VENTES extends WDFenetre
 				super.setTailleInitiale(316, 340);
 				super.setPlan(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial((byte)10, 1000, 1000, 1000, 1000);
@@ -579,7 +578,7 @@ public class GWDFFEN_MENU_VENTES extends WDFenetre
 				super.setTailleInitiale(316, 340);
 				super.setPlan(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial((byte)10, 1000, 1000, 1000, 1000);
@@ -658,7 +657,7 @@ public class GWDFFEN_MENU_VENTES extends WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setAncrageInitial((byte)8, 1000, 1000, 1000, 1000);
@@ -696,7 +695,7 @@ public class GWDFFEN_MENU_VENTES extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial((byte)4, 1000, 1000, 500, 1000);
@@ -764,7 +763,7 @@ public class GWDFFEN_MENU_VENTES extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial((byte)4, 1000, 1000, 500, 1000);
@@ -826,7 +825,7 @@ public class GWDFFEN_MENU_VENTES extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial((byte)4, 1000, 1000, 500, 1000);
@@ -888,7 +887,7 @@ public class GWDFFEN_MENU_VENTES extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial((byte)4, 1000, 1000, 500, 1000);

@@ -178,7 +178,7 @@ public class GWDFFEN_MODIF_CATEGORIE extends WDFenetre
       super.setContenuInitial(WDChaineMultilangue.getString("", ""));
       super.setTriee(false);
       super.setTailleMin(0, 0);
-      super.setTailleMax(2147483647, 2147483647);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(1);
       super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -308,7 +308,7 @@ public class GWDFFEN_MODIF_CATEGORIE extends WDFenetre
       super.setTypeSaisie(0);
       super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("2", "2")));
       super.setTailleMin(0, 0);
-      super.setTailleMax(2147483647, 2147483647);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(2);
       super.setAncrageInitial(8, 1000, 1000, 1000, 1000);

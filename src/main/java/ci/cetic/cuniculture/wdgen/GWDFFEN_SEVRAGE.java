@@ -143,7 +143,7 @@ public class GWDFFEN_SEVRAGE extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(9);
 			super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -223,7 +223,7 @@ public class GWDFFEN_SEVRAGE extends WDFenetre
 			super.setTriee(false);
 			super.setTailleMin(0, 0);
 			// Integer.MAX_VALUE in both dimensions, so the size has no upper bound.
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(11);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -273,7 +273,7 @@ public class GWDFFEN_SEVRAGE extends WDFenetre
 			super.setContenuInitial(WDChaineMultilangue.getString("",""));
 			super.setTriee(false);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(10);
 			super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -348,7 +348,7 @@ public class GWDFFEN_SEVRAGE extends WDFenetre
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0")));
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(8);
 			super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -410,7 +410,7 @@ public class GWDFFEN_SEVRAGE extends WDFenetre
 			super.setFormatMemorise("AAAAMMJJ");
 			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("UseDatePickerDateMask","UseDatePickerDateMask")));
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(7);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -470,7 +470,7 @@ public class GWDFFEN_SEVRAGE extends WDFenetre
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0")));
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -530,7 +530,7 @@ public class GWDFFEN_SEVRAGE extends WDFenetre
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0")));
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -590,7 +590,7 @@ public class GWDFFEN_SEVRAGE extends WDFenetre
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0")));
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -651,7 +651,7 @@ public class GWDFFEN_SEVRAGE extends WDFenetre
 			// two decimals after a comma. The largest value is 99 999,99.
 			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("+99 999,99","+99 999,99")));
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -709,7 +709,7 @@ public class GWDFFEN_SEVRAGE extends WDFenetre
 			super.setContenuInitial(WDChaineMultilangue.getString("",""));
 			super.setTriee(false);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -758,7 +758,7 @@ public class GWDFFEN_SEVRAGE extends WDFenetre
 			super.setContenuInitial(WDChaineMultilangue.getString("",""));
 			super.setTriee(false);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(8, 1000, 1000, 1000, 1000);

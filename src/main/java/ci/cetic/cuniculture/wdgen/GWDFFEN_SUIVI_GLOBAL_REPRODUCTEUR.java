@@ -253,9 +253,9 @@ public class GWDFFEN_SUIVI_GLOBAL_REPRODUCTEUR extends WDFenetre
 			// an item there breaks its column here.
 			super.setSourceRemplissage( "req_suivi_global_reproducteur" , "num_mal" , "" , true , "" , false ) ;
 			super.setTailleMin( 0 , 0 ) ;
-			// 2147483647 is Integer.MAX_VALUE, so in practice the table has no upper size limit.
+			// In practice the table has no upper size limit.
 			// The window itself stops at 20000 by 20000.
-			super.setTailleMax( 2147483647 , 2147483647 ) ;
+			super.setTailleMax( Integer.MAX_VALUE , Integer.MAX_VALUE ) ;
 			super.setVisibleInitial( true ) ;
 			super.setAltitude( 1 ) ;
 			super.setHauteurLigne( 22 ) ;
