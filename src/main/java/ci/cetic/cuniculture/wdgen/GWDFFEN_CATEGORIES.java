@@ -163,10 +163,9 @@ public class GWDFFEN_CATEGORIES  extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 				// ecranVersFichier must run before hEnregistre. Without it, the buffer cleared in
 				// init would be saved instead of the typed category and chosen agent.
 				fr.pcsoft.wdjava.api.WDAPIFenetre.ecranVersFichier();
-				boolean success=fr.pcsoft.wdjava.api.WDAPIHF.hEnregistre(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("t_categorie")).getBoolean();
 				// The window closes only on a successful save. On failure it stays open with the
 				// typed values and shows the error text.
-				if(success) {
+				if(fr.pcsoft.wdjava.api.WDAPIHF.hEnregistre(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("t_categorie")).getBoolean()) {
 					fr.pcsoft.wdjava.api.WDAPIFenetre.ferme();
 				}
 				else {

@@ -11,7 +11,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.core.types.WDVoid;
-import fr.pcsoft.wdjava.database.hf.requete.b;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
@@ -1093,8 +1092,7 @@ public class GWDFFEN_MENU_CHARGES extends WDFenetre
 				// Param1 is set to the system date on every display, so a window left open across
 				// midnight picks up the new day at its next refresh. The query runs with that Param1.
 				WDContexte.getMaSource().get("Param1").setValeur(WDAPIDate.dateSys());
-				b mWD_Source_requete=WDAPIHF.getRequeteSansCasseNiAccent("req_salaire");
-				WDAPIHF.hExecuteRequete(mWD_Source_requete, new WDEntier(0));
+				WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_salaire"), new WDEntier(0));
 				WDAPITable.tableAffiche(this);
 			}
 

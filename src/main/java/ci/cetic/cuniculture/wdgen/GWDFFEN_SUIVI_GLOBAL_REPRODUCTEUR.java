@@ -335,7 +335,6 @@ public class GWDFFEN_SUIVI_GLOBAL_REPRODUCTEUR extends WDFenetre
 			super.selectionLigne() ;
 
 			{
-				GWDPcuniculture ms_Project=GWDPcuniculture.ms_Project ;
 				// Asks for the matricule, then opens the curative treatment window on OK
 				WDObjet wdTemp0 = WDAPIDialogue.saisie( "Matricule : " , GWDPcuniculture.vWD_param1) ;
 				// The dialog result is accepted only when it equals 1. A result of 0, or any other

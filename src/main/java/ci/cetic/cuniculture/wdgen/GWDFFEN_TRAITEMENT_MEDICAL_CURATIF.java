@@ -6,7 +6,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
-import fr.pcsoft.wdjava.database.hf.requete.b;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
@@ -44,13 +43,11 @@ public class GWDFFEN_TRAITEMENT_MEDICAL_CURATIF extends WDFenetre {
 	@Override
 	public void init() {
 		super.init();
-		b poReq = null;
-		poReq = WDAPIHF.getRequeteSansCasseNiAccent("req_traitement_medical_curatif");
 		// The query must run before the table is displayed; the table reads its rows from this
 		// query, so displaying first would show no result or an older one. Its one parameter is
 		// the project-level vWD_param1, read when the window initialises, so that value must be
 		// set before this window opens.
-		WDAPIHF.hExecuteRequete(poReq, new WDEntier(0), new WDObjet[] { GWDPcuniculture.vWD_param1 });
+		WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_traitement_medical_curatif"), new WDEntier(0), new WDObjet[] { GWDPcuniculture.vWD_param1 });
 		WDAPITable.tableAffiche(mWD_TABLE_REQ_TRAITEMENT_MEDICAL_CURATIF);
 	}
 
