@@ -374,7 +374,7 @@ public class GWDFFEN_MENU_VENTES extends WDFenetre
 			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
-			super.setAncrageInitial((byte)10, 1000, 1000, 1000, 1000);
+			super.setAncrageInitial(10, 1000, 1000, 1000, 1000);
 			// Tab order across the window runs 1 to 5: BTN_REPRODUCTEUR1, BTN_MORT,
 			// BTN_REPRODUCTEUR2, BTN_CONSOMMATEUR, then this tab. A new navigable field needs a
 			// number that does not collide with these.
@@ -462,7 +462,7 @@ public class GWDFFEN_MENU_VENTES extends WDFenetre
 				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
-				super.setAncrageInitial((byte)10, 1000, 1000, 1000, 1000);
+				super.setAncrageInitial(10, 1000, 1000, 1000, 1000);
 				super.setTransparence(2);
 				super.setPositionImage(1);
 				super.setSymetrie(0);
@@ -581,7 +581,7 @@ public class GWDFFEN_MENU_VENTES extends WDFenetre
 				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
-				super.setAncrageInitial((byte)10, 1000, 1000, 1000, 1000);
+				super.setAncrageInitial(10, 1000, 1000, 1000, 1000);
 				super.setTransparence(2);
 				super.setPositionImage(1);
 				super.setSymetrie(0);
@@ -660,7 +660,7 @@ public class GWDFFEN_MENU_VENTES extends WDFenetre
 			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
-			super.setAncrageInitial((byte)8, 1000, 1000, 1000, 1000);
+			super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
 			super.setEllipse(0);
 			super.setPresenceLibelle(true);
 			super.setStyleLibelle(0xff0000, -1, creerPolice("Trebuchet MS", -8.0, 1), 3);
@@ -698,7 +698,7 @@ public class GWDFFEN_MENU_VENTES extends WDFenetre
 			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
-			super.setAncrageInitial((byte)4, 1000, 1000, 500, 1000);
+			super.setAncrageInitial(4, 1000, 1000, 500, 1000);
 			super.setNumTab(4);
 			// 65535 is the same value as the 0xffff the tab passes to setLettreAppel.
 			super.setLettreAppel(65535);
@@ -766,7 +766,7 @@ public class GWDFFEN_MENU_VENTES extends WDFenetre
 			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
-			super.setAncrageInitial((byte)4, 1000, 1000, 500, 1000);
+			super.setAncrageInitial(4, 1000, 1000, 500, 1000);
 			super.setNumTab(3);
 			super.setLettreAppel(65535);
 			super.setTypeBouton(0);
@@ -828,7 +828,7 @@ public class GWDFFEN_MENU_VENTES extends WDFenetre
 			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
-			super.setAncrageInitial((byte)4, 1000, 1000, 500, 1000);
+			super.setAncrageInitial(4, 1000, 1000, 500, 1000);
 			super.setNumTab(2);
 			super.setLettreAppel(65535);
 			super.setTypeBouton(0);
@@ -890,7 +890,7 @@ public class GWDFFEN_MENU_VENTES extends WDFenetre
 			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
-			super.setAncrageInitial((byte)4, 1000, 1000, 500, 1000);
+			super.setAncrageInitial(4, 1000, 1000, 500, 1000);
 			super.setNumTab(1);
 			super.setLettreAppel(65535);
 			super.setTypeBouton(0);

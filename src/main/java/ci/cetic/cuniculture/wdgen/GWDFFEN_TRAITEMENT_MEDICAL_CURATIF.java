@@ -278,7 +278,7 @@ public class GWDFFEN_TRAITEMENT_MEDICAL_CURATIF extends WDFenetre {
 				super.setMotDePasse(false);
 				// Login and disease label accept 50 characters, while the cage and subject number
 				// columns accept 10.
-				super.setTaille((50));
+				super.setTaille(50);
 				super.setEffacementAutomatique(true);
 				super.setFinSaisieAutomatique(false);
 				super.setTypeSaisie(0);
@@ -327,7 +327,7 @@ public class GWDFFEN_TRAITEMENT_MEDICAL_CURATIF extends WDFenetre {
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(1);
 				super.setMotDePasse(false);
-				super.setTaille((10));
+				super.setTaille(10);
 				super.setEffacementAutomatique(true);
 				super.setFinSaisieAutomatique(false);
 				super.setTypeSaisie(0);
@@ -380,7 +380,7 @@ public class GWDFFEN_TRAITEMENT_MEDICAL_CURATIF extends WDFenetre {
 				super.setMotDePasse(false);
 				// Size 0 here, where the text columns set 10 or 50; the stored format below fixes
 				// the date's length.
-				super.setTaille((0));
+				super.setTaille(0);
 				super.setEffacementAutomatique(true);
 				super.setFinSaisieAutomatique(false);
 				super.setTypeSaisie(2);
@@ -433,7 +433,7 @@ public class GWDFFEN_TRAITEMENT_MEDICAL_CURATIF extends WDFenetre {
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(1);
 				super.setMotDePasse(false);
-				super.setTaille((50));
+				super.setTaille(50);
 				super.setEffacementAutomatique(true);
 				super.setFinSaisieAutomatique(false);
 				super.setTypeSaisie(0);
@@ -482,7 +482,7 @@ public class GWDFFEN_TRAITEMENT_MEDICAL_CURATIF extends WDFenetre {
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(1);
 				super.setMotDePasse(false);
-				super.setTaille((10));
+				super.setTaille(10);
 				super.setEffacementAutomatique(true);
 				super.setFinSaisieAutomatique(false);
 				super.setTypeSaisie(0);
@@ -531,7 +531,7 @@ public class GWDFFEN_TRAITEMENT_MEDICAL_CURATIF extends WDFenetre {
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(1);
 				super.setMotDePasse(false);
-				super.setTaille((10));
+				super.setTaille(10);
 				super.setEffacementAutomatique(true);
 				super.setFinSaisieAutomatique(false);
 				super.setTypeSaisie(0);
