@@ -736,8 +736,8 @@ public class GWDFFEN_MENU_CHARGES extends WDFenetre
 				super.swipe();
 				// Answer 1 deletes the current row and reloads. Answer 2, and any other value,
 				// leaves the data and the table untouched.
-				WDObjet mWD_Reponse=WDAPIDialogue.dialogue(0);
-				if (mWD_Reponse.opEgal(1)) 
+				WDObjet vWD_Reponse=WDAPIDialogue.dialogue(0);
+				if (vWD_Reponse.opEgal(1)) 
 				{
 					// The delete goes through req_aliment, so the query is run again right after
 					// it. The table then shows only what remains.
@@ -746,7 +746,7 @@ public class GWDFFEN_MENU_CHARGES extends WDFenetre
 					WDAPITable.tableAffiche(this);
 
 				}
-				else if (mWD_Reponse.opEgal(2))
+				else if (vWD_Reponse.opEgal(2))
 				{
 				}
 				return new WDVoid("swipe");

@@ -336,13 +336,13 @@ public class GWDFFEN_SUIVI_GLOBAL_REPRODUCTEUR extends WDFenetre
 
 			{
 				// Asks for the matricule, then opens the curative treatment window on OK
-				WDObjet wdTemp0 = WDAPIDialogue.saisie( "Matricule : " , GWDPcuniculture.vWD_param1) ;
+				WDObjet vWD_Reponse = WDAPIDialogue.saisie( "Matricule : " , GWDPcuniculture.vWD_param1) ;
 				// The dialog result is accepted only when it equals 1. A result of 0, or any other
 				// value, closes the prompt and leaves the table and the current window as they
 				// are.
-				if ( wdTemp0.opEgal(0) == false )
+				if ( vWD_Reponse.opEgal(0) == false )
 				{
-					if ( wdTemp0.opEgal(1) == true )
+					if ( vWD_Reponse.opEgal(1) == true )
 					{
 						// The treatment window opens as a sibling, so this window stays open
 						// underneath. It opens on every accepted prompt, whatever row was
