@@ -340,9 +340,9 @@ public class GWDFFEN_SUIVI_GLOBAL_REPRODUCTEUR extends WDFenetre
 				// The dialog result is accepted only when it equals 1. A result of 0, or any other
 				// value, closes the prompt and leaves the table and the current window as they
 				// are.
-				if ( vWD_Reponse.opEgal(0) == false )
+				if ( !vWD_Reponse.opEgal(0) )
 				{
-					if ( vWD_Reponse.opEgal(1) == true )
+					if ( vWD_Reponse.opEgal(1) )
 					{
 						// The treatment window opens as a sibling, so this window stays open
 						// underneath. It opens on every accepted prompt, whatever row was
