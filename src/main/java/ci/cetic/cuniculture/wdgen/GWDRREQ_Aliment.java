@@ -91,9 +91,9 @@ public class GWDRREQ_Aliment extends WDDescRequeteWDR {
 
 		// Clauses are appended in the order they appear in the SQL text: SELECT, FROM, ORDER BY,
 		// then the limit.
-		Requete void_8 = new Requete(1);
-		void_8.ajouterClause(select_0);
-		void_8.ajouterClause(from_6);
+		Requete requete_8 = new Requete(1);
+		requete_8.ajouterClause(select_0);
+		requete_8.ajouterClause(from_6);
 		OrderBy orderby_9 = new OrderBy();
 
 		// Rubrique date_entre appartenant à ORDER_BY
@@ -109,14 +109,14 @@ public class GWDRREQ_Aliment extends WDDescRequeteWDR {
 		// prix 2, date_entre 3). Reordering the selected columns shifts it.
 		rub_date_entre_10.ajouterOption(EWDOptionRequete.INDEX_RUB,"3");
 		orderby_9.ajouterElement(rub_date_entre_10);
-		void_8.ajouterClause(orderby_9);
+		requete_8.ajouterClause(orderby_9);
 		Limit limit_11 = new Limit();
 		// The SQL text has no LIMIT clause, yet the tree still ends with a Limit node whose count
 		// and offset are 0.
 		limit_11.setType(0);
 		limit_11.setNbEnregs(0);
 		limit_11.setOffset(0);
-		void_8.ajouterClause(limit_11);
-		return void_8;
+		requete_8.ajouterClause(limit_11);
+		return requete_8;
 	}
 }

@@ -96,9 +96,9 @@ public class GWDRREQ_Consommateur extends WDDescRequeteWDR {
 		fic_t_consommateur_8.setAlias("t_consommateur");
 		from_7.ajouterElement(fic_t_consommateur_8);
 
-		Requete void_9 = new Requete(1);
-		void_9.ajouterClause(select_0);
-		void_9.ajouterClause(from_7);
+		Requete requete_9 = new Requete(1);
+		requete_9.ajouterClause(select_0);
+		requete_9.ajouterClause(from_7);
 		// Expression t_consommateur.categorie_consom = {Param1} appartenant à WHERE
 		Expression exp_t_consommateur_categorie_consom_____Param1__10 = new Expression(9,"=","t_consommateur.categorie_consom = {Param1}");
 		Rubrique rub_t_consommateur_categorie_consom_11 = new Rubrique();
@@ -117,7 +117,7 @@ public class GWDRREQ_Consommateur extends WDDescRequeteWDR {
 
 		Where where_13 = new Where();
 		where_13.ajouterElement(exp_t_consommateur_categorie_consom_____Param1__10);
-		void_9.ajouterClause(where_13);
+		requete_9.ajouterClause(where_13);
 		OrderBy orderby_14 = new OrderBy();
 
 		// Rubrique nom_consom appartenant à ORDER_BY
@@ -132,13 +132,13 @@ public class GWDRREQ_Consommateur extends WDDescRequeteWDR {
 		// nom_consom 1). Moving columns there shifts it.
 		rub_nom_consom_15.ajouterOption(EWDOptionRequete.INDEX_RUB,"1");
 		orderby_14.ajouterElement(rub_nom_consom_15);
-		void_9.ajouterClause(orderby_14);
+		requete_9.ajouterClause(orderby_14);
 		Limit limit_16 = new Limit();
 		// The SQL text has no LIMIT clause, and the Limit node keeps its count and offset at 0.
 		limit_16.setType(0);
 		limit_16.setNbEnregs(0);
 		limit_16.setOffset(0);
-		void_9.ajouterClause(limit_16);
-		return void_9;
+		requete_9.ajouterClause(limit_16);
+		return requete_9;
 	}
 }

@@ -102,9 +102,9 @@ public class GWDRREQ_Date_Proba_Mise_Bas extends WDDescRequeteWDR {
 		fic_t_fem_sailli_9.setAlias("t_fem_sailli");
 		from_8.ajouterElement(fic_t_fem_sailli_9);
 
-		Requete void_10 = new Requete(1);
-		void_10.ajouterClause(select_0);
-		void_10.ajouterClause(from_8);
+		Requete requete_10 = new Requete(1);
+		requete_10.ajouterClause(select_0);
+		requete_10.ajouterClause(from_8);
 		// Expression t_fem_sailli.nb_jours <= 5 appartenant à WHERE
 		Expression exp_t_fem_sailli_nb_jours__5__11 = new Expression(12,"<=","t_fem_sailli.nb_jours <= 5");
 		Rubrique rub_t_fem_sailli_nb_jours_12 = new Rubrique();
@@ -123,7 +123,7 @@ public class GWDRREQ_Date_Proba_Mise_Bas extends WDDescRequeteWDR {
 
 		Where where_14 = new Where();
 		where_14.ajouterElement(exp_t_fem_sailli_nb_jours__5__11);
-		void_10.ajouterClause(where_14);
+		requete_10.ajouterClause(where_14);
 		OrderBy orderby_15 = new OrderBy();
 
 		// Rubrique date_proba_mis_bas appartenant à ORDER_BY
@@ -140,13 +140,13 @@ public class GWDRREQ_Date_Proba_Mise_Bas extends WDDescRequeteWDR {
 		// Reordering columns shifts it.
 		rub_date_proba_mis_bas_16.ajouterOption(EWDOptionRequete.INDEX_RUB,"3");
 		orderby_15.ajouterElement(rub_date_proba_mis_bas_16);
-		void_10.ajouterClause(orderby_15);
+		requete_10.ajouterClause(orderby_15);
 		Limit limit_17 = new Limit();
 		// The SQL text has no LIMIT clause, and the Limit node keeps its count and offset at 0.
 		limit_17.setType(0);
 		limit_17.setNbEnregs(0);
 		limit_17.setOffset(0);
-		void_10.ajouterClause(limit_17);
-		return void_10;
+		requete_10.ajouterClause(limit_17);
+		return requete_10;
 	}
 }

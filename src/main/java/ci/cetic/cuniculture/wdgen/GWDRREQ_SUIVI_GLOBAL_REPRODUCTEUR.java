@@ -118,17 +118,17 @@ public class GWDRREQ_SUIVI_GLOBAL_REPRODUCTEUR extends WDDescRequeteWDR
 		// num_mal is rub1, the first select item, so its index is "0".
 		orderrub1.ajouterOption(EWDOptionRequete.INDEX_RUB, "0" );
 		ob1.ajouterElement( orderrub1 );
-		orderrub1 = new Rubrique();
-		orderrub1.setNom( "Login_agent_etrange" );
-		orderrub1.setAlias( "Login_agent_etrange" );
-		orderrub1.setNomFichier( "t_mal" );
-		orderrub1.setAliasFichier( "t_mal" );
-		orderrub1.ajouterOption(EWDOptionRequete.TRI, "0" );
+		Rubrique orderrub2 = new Rubrique();
+		orderrub2.setNom( "Login_agent_etrange" );
+		orderrub2.setAlias( "Login_agent_etrange" );
+		orderrub2.setNomFichier( "t_mal" );
+		orderrub2.setAliasFichier( "t_mal" );
+		orderrub2.ajouterOption(EWDOptionRequete.TRI, "0" );
 		// INDEX_RUB is the zero-based position of the column in the select list.
 		// Login_agent_etrange is rub8, the eighth item, so its value is "7". Moving a select item
 		// means changing this value.
-		orderrub1.ajouterOption(EWDOptionRequete.INDEX_RUB, "7" );
-		ob1.ajouterElement( orderrub1 );
+		orderrub2.ajouterOption(EWDOptionRequete.INDEX_RUB, "7" );
+		ob1.ajouterElement( orderrub2 );
 		root1.ajouterClause( ob1 );
 		// All three limit values are zero, and the SQL text has no LIMIT clause.
 		Limit limit1 = new Limit();

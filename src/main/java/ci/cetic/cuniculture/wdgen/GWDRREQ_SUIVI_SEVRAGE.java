@@ -145,16 +145,16 @@ public class GWDRREQ_SUIVI_SEVRAGE extends WDDescRequeteWDR
 		// the SQL text.
 		orderrub1.ajouterOption(EWDOptionRequete.INDEX_RUB, "0" );
 		ob1.ajouterElement( orderrub1 );
-		orderrub1 = new Rubrique();
-		orderrub1.setNom( "date_sevrage" );
-		orderrub1.setAlias( "date_sevrage" );
-		orderrub1.setNomFichier( "t_sevrage" );
-		orderrub1.setAliasFichier( "t_sevrage" );
-		orderrub1.ajouterOption(EWDOptionRequete.TRI, "0" );
+		Rubrique orderrub2 = new Rubrique();
+		orderrub2.setNom( "date_sevrage" );
+		orderrub2.setAlias( "date_sevrage" );
+		orderrub2.setNomFichier( "t_sevrage" );
+		orderrub2.setAliasFichier( "t_sevrage" );
+		orderrub2.ajouterOption(EWDOptionRequete.TRI, "0" );
 		// date_sevrage is rub2, the second select item, so its zero-based INDEX_RUB is "1". As the
 		// second key, it only orders rows that share a num_sevre.
-		orderrub1.ajouterOption(EWDOptionRequete.INDEX_RUB, "1" );
-		ob1.ajouterElement( orderrub1 );
+		orderrub2.ajouterOption(EWDOptionRequete.INDEX_RUB, "1" );
+		ob1.ajouterElement( orderrub2 );
 		root1.ajouterClause( ob1 );
 		// All limit values are zero, and the SQL text has no LIMIT clause.
 		Limit limit1 = new Limit();
