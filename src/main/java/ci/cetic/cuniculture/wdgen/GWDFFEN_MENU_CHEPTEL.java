@@ -175,7 +175,7 @@ public class GWDFFEN_MENU_CHEPTEL extends WDFenetre
 		return false;
 	}
 	/**
-	 * The same name appears in every image file name passed to setImageFond in this window.
+	 * Its "ActivPhone 3" part appears in the image file names passed to setImageFond in this window.
 	 */
 	public String getNomGabarit()
 	{

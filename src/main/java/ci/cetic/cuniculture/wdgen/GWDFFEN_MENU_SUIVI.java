@@ -399,7 +399,7 @@ public class GWDFFEN_MENU_SUIVI extends WDFenetre
 			setValeurInitiale("");
 			setPlan(0);
 			// Rows come from req_date_proba_mise_bas. The same query name is also bound in each of
-			// the four columns, so renaming it means changing all five places.
+			// the four columns and in both hExecuteRequete calls: seven places to change on a rename.
 			setSourceRemplissage("req_date_proba_mise_bas", "date_proba_mis_bas", "num_femelle_etrange", true, "", true);
 			setTailleMin(0, 0);
 			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
@@ -1040,7 +1040,7 @@ public class GWDFFEN_MENU_SUIVI extends WDFenetre
 					// Each record gets nb_jours as the number of days from today to its
 					// date_proba_mis_bas. If that date is 5 days ahead the item becomes 5; if it
 					// passed 3 days ago it becomes -3. The value is only as current as the last
-					// time this window opened.
+					// time this window opened or its table was pulled.
 					vWD_nbJ.setValeur(WDAPIDate.dateDifference(WDAPIDate.dateSys(), WDAPIHF.getFichierSansCasseNiAccent("t_fem_sailli").getRubriqueSansCasseNiAccent("date_proba_mis_bas")));
 					WDAPIHF.getFichierSansCasseNiAccent("t_fem_sailli").getRubriqueSansCasseNiAccent("nb_jours").setValeur(vWD_nbJ);
 					// Writes the changed nb_jours back to the current record. Without this call

@@ -317,8 +317,8 @@ public class GWDFFEN_MENU_VENTES extends WDFenetre
 	}
 
 	/**
-	 * Tab with two panes, each carrying one chart. The charts are built as field initialisers
-	 * before the panes exist. Each pane's initialiserSousObjets reaches back through
+	 * Tab with two panes, each carrying one chart. The charts are built as field initialisers,
+	 * before any pane is initialised. Each pane's initialiserSousObjets reaches back through
 	 * GWDONG_STAT.this to initialise and attach its chart, so the chart fields must be set before
 	 * any pane is initialised.
 	 */
