@@ -392,7 +392,7 @@ public class GWDPcuniculture extends WDProjet
 			vWD_sNom = new WDChaineU();
 			super.ajouterVariableGlobale("sNom", vWD_sNom);
 		}
-		catch (WDException _e_)
+		catch (WDException erreur)
 		{
 			WDAPIDialogue.erreur(
 				"Problème de connexion",new String[]{"vérifier l'accès internet"}
