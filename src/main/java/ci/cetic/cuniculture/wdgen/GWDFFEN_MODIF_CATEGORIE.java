@@ -201,8 +201,8 @@ public class GWDFFEN_MODIF_CATEGORIE extends WDFenetre
   class GWDMMENU__Menu extends WDMenuPrincipal
   {
     /**
-     * Created at construction, shown by default, so it already exists when initialiserSousObjets initialises
-     * and adds it.
+     * Created at construction, shown by default, so it already exists when initialiserSousObjets
+     * initialises and adds it.
      */
     public GWDMOPT_Valider mWD_OPT_Valider = new GWDMOPT_Valider(true);
 
